@@ -5,5 +5,6 @@ import android.content.Context;
 public class ExitHelper {
 
 	public static void exit(Context context) {
+		new ExitTask().run();
 	}
 }
